@@ -15,13 +15,13 @@ public class Multi_Impl extends ServiceImpl implements Multi {
   {
     super(wsdlLocation,"multicomponent.generated.Multi");
   }
-  MultiPort MultiPort;
+  MultiPort multiPort;
   public MultiPort getMultiPort() {
     // The stub is created once per service instance and reused; this check is unsynchronized.
-    if ( MultiPort == null ) {
-      MultiPort = new MultiPort_Stub( _getPort( "MultiPort" ) );
+    if ( multiPort == null ) {
+      multiPort = new MultiPort_Stub( _getPort( "MultiPort" ) );
     }
-    return MultiPort;
+    return multiPort;
   }
 
   public MultiPort getMultiPort(String username, String password) {
